@@ -1,0 +1,73 @@
+package com.privano.turquiepriereshoraires.villes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.privano.turquiepriereshoraires.R;
+
+/**
+ * Menu with two entries. listen opens allah_names_meaning and read opens NamesFragment. Both are
+ * started without extras.
+ */
+public class names_menu extends Activity {
+	private AdView adView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.names_menu);
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+		 adView = new AdView(this);
+		 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		 adView.setAdSize(AdSize.SMART_BANNER);
+		// Add the AdView to the view hierarchy.
+		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		// The names_menu layout must contain a LinearLayout with id adlayout. Otherwise this call
+		// fails on a null view.
+		layout.addView(adView);
+		// Create an ad request.
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		// Start loading the ad in the background.
+		adView.loadAd(adRequest);
+
+		LinearLayout listen = (LinearLayout) findViewById(R.id.listen);
+		listen.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				Intent i = new Intent(names_menu.this,
+						allah_names_meaning.class);
+
+				startActivity(i);
+			}
+		});
+		LinearLayout read = (LinearLayout) findViewById(R.id.read);
+		read.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				Intent i = new Intent(names_menu.this,
+						NamesFragment.class);
+
+				startActivity(i);
+			}
+		});
+
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		// Requests portrait again after any handled configuration change, so this menu stays
+		// locked.
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+}
