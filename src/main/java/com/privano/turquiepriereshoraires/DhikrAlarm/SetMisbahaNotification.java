@@ -1,0 +1,8 @@
+package com.privano.turquiepriereshoraires.DhikrAlarm;
+
+public class SetMisbahaNotification extends ReminderEditor {
+    @Override
+    protected Prefs prefs() {
+        return new MisbahaPrefs(this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.privano.turquiepriereshoraires.ahzab_new;
+
+import android.app.Activity;
+
+public class menu_coran extends Activity {
+}

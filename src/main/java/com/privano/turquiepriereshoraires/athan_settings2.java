@@ -1,0 +1,6 @@
+package com.privano.turquiepriereshoraires;
+
+import android.app.Activity;
+
+public class athan_settings2 extends Activity {
+}
