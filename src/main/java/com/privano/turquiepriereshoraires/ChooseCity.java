@@ -56,7 +56,7 @@ public class ChooseCity extends Activity {
         });
     }
 
-    /** Reads cities.csv: a header line, then city_name,city_name_ar,region_name_ar,lat,lng,iso2. */
+    /** Reads cities.csv: a header line, then city_name,city_name_ar,region_name,region_name_ar,lat,lng,iso2. */
     private List<CityModel> readCities() {
         List<CityModel> cities = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(
@@ -65,7 +65,7 @@ public class ChooseCity extends Activity {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] field = line.split(",");
-                cities.add(new CityModel(field[0], field[1], field[2], field[3], field[4], field[5]));
+                cities.add(new CityModel(field[0], field[1], field[2], field[3], field[4], field[5], field[6]));
             }
         } catch (IOException e) {
             throw new IllegalStateException("assets/cities.csv", e);

@@ -74,10 +74,10 @@ public class CityListAdapter extends BaseAdapter {
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                // Both the plain and the _ar keys receive the Arabic city and region fields.
-                CityListAdapter.this.cityPrefs.setCityName(CityListAdapter.this.language_Name.get(position).city_name_ar);
+                // The plain keys receive the plain city and region names, the _ar keys the Arabic ones.
+                CityListAdapter.this.cityPrefs.setCityName(CityListAdapter.this.language_Name.get(position).city_name);
                 CityListAdapter.this.cityPrefs.setCityName_ar(CityListAdapter.this.language_Name.get(position).city_name_ar);
-                CityListAdapter.this.cityPrefs.setCityRegion(CityListAdapter.this.language_Name.get(position).region_name_ar);
+                CityListAdapter.this.cityPrefs.setCityRegion(CityListAdapter.this.language_Name.get(position).region_name);
                 CityListAdapter.this.cityPrefs.setCityRegion_ar(CityListAdapter.this.language_Name.get(position).region_name_ar);
                 CityListAdapter.this.cityPrefs.setCityLat(CityListAdapter.this.language_Name.get(position).lat);
                 CityListAdapter.this.cityPrefs.setCityLng(CityListAdapter.this.language_Name.get(position).lng);
@@ -116,8 +116,9 @@ public class CityListAdapter extends BaseAdapter {
                 if (constraint != null) {
                     if (CityListAdapter.this.orig != null && CityListAdapter.this.orig.size() > 0) {
                         for (CityModel model : CityListAdapter.this.orig) {
-                            // Only the lower-cased Arabic name is searched, by substring.
-                            if (model.getCityName_ar().toLowerCase().contains(constraint.toString())) {
+                            // The name the list shows is searched, lower-cased, by substring.
+                            String name = GlobalConfig.local.contains("ar") ? model.getCityName_ar() : model.city_name;
+                            if (name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                                 FilteredArrList.add(model);
                             }
                         }

@@ -73,10 +73,10 @@ public class CityListSettingAdapter extends BaseAdapter {
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                // Both the plain and the _ar keys receive the Arabic city and region fields.
-                CityListSettingAdapter.this.cityPrefs.setCityName(CityListSettingAdapter.this.language_Name.get(position).city_name_ar);
+                // The plain keys receive the plain city and region names, the _ar keys the Arabic ones.
+                CityListSettingAdapter.this.cityPrefs.setCityName(CityListSettingAdapter.this.language_Name.get(position).city_name);
                 CityListSettingAdapter.this.cityPrefs.setCityName_ar(CityListSettingAdapter.this.language_Name.get(position).city_name_ar);
-                CityListSettingAdapter.this.cityPrefs.setCityRegion(CityListSettingAdapter.this.language_Name.get(position).region_name_ar);
+                CityListSettingAdapter.this.cityPrefs.setCityRegion(CityListSettingAdapter.this.language_Name.get(position).region_name);
                 CityListSettingAdapter.this.cityPrefs.setCityRegion_ar(CityListSettingAdapter.this.language_Name.get(position).region_name_ar);
                 CityListSettingAdapter.this.cityPrefs.setCityLat(CityListSettingAdapter.this.language_Name.get(position).lat);
                 CityListSettingAdapter.this.cityPrefs.setCityLng(CityListSettingAdapter.this.language_Name.get(position).lng);
@@ -115,8 +115,9 @@ public class CityListSettingAdapter extends BaseAdapter {
                 if (constraint != null) {
                     if (CityListSettingAdapter.this.orig != null && CityListSettingAdapter.this.orig.size() > 0) {
                         for (CityModel model : CityListSettingAdapter.this.orig) {
-                            // Only the lower-cased Arabic name is searched, by substring.
-                            if (model.getCityName_ar().toLowerCase().contains(constraint.toString())) {
+                            // The name the list shows is searched, lower-cased, by substring.
+                            String name = GlobalConfig.local.contains("ar") ? model.getCityName_ar() : model.city_name;
+                            if (name.toLowerCase().contains(constraint.toString().toLowerCase())) {
                                 FilteredArrList.add(model);
                             }
                         }

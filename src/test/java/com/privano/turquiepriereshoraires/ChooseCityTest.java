@@ -52,7 +52,9 @@ public class ChooseCityTest {
         list(activity).getAdapter().getView(1, null, list(activity)).performClick();
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        assertEquals("أنقرة", prefs.getString("maroc_ville_name", null));
+        assertEquals("Ankara", prefs.getString("maroc_ville_name", null));
+        assertEquals("أنقرة", prefs.getString("maroc_ville_name_ar", null));
+        assertEquals("Central Anatolia", prefs.getString("city_region", null));
         assertEquals("وسط الأناضول", prefs.getString("city_region_ar", null));
         assertEquals("39.9334", prefs.getString("city_lat", null));
         assertEquals("32.8597", prefs.getString("city_lng", null));
@@ -78,6 +80,20 @@ public class ChooseCityTest {
     }
 
     @Test
+    public void otherLocaleSearchMatchesTheShownNames() {
+        GlobalConfig.local = "fr";
+        for (boolean fromSettings : new boolean[] {false, true}) {
+            ChooseCity activity = open(new Intent().putExtra("from_settings", fromSettings));
+
+            ((EditText) activity.findViewById(R.id.search)).setText("Trabzon");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, list(activity).getAdapter().getCount());
+            assertEquals("Trabzon", row(activity, 0));
+        }
+    }
+
+    @Test
     public void startedFromSettingsATapOpensAthanSettings() {
         GlobalConfig.local = "fr";
         ChooseCity activity = open(new Intent().putExtra("from_settings", true));
@@ -86,7 +102,7 @@ public class ChooseCityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(athan_settings2.class.getName(), next.getComponent().getClassName());
-        assertEquals("إسطنبول", Robolectric.buildActivity(GeneralSettings.class).setup().get().getValue_villename());
+        assertEquals("Istanbul", Robolectric.buildActivity(GeneralSettings.class).setup().get().getValue_villename());
         assertTrue(activity.isFinishing());
     }
 }
