@@ -87,4 +87,10 @@ public class allah_names_meaning extends Activity {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		// Releases the banner with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }
