@@ -2,6 +2,7 @@ package com.privano.turquiepriereshoraires;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
@@ -53,42 +54,38 @@ public class GeneralSettings extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adkar_settings);
-        // 1 is SCREEN_ORIENTATION_PORTRAIT; onConfigurationChanged sets it again.
-        setRequestedOrientation(1);
-        getApplicationContext().getPackageName();
+        // onConfigurationChanged sets it again.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         initToolbar();
-        LinearLayout dikr_sabah = (LinearLayout) findViewById(R.id.dikr_sabah_sett);
+        LinearLayout dikr_sabah = findViewById(R.id.dikr_sabah_sett);
         dikr_sabah.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Intent intent = new Intent(GeneralSettings.this, SetMatinDikrNotification.class);
                 intent.putExtra(GeneralSettings.this.EXTRA_ALARM_INDEX1, GeneralSettings.this.mIndex);
-                GeneralSettings generalSettings = GeneralSettings.this;
-                generalSettings.startActivityForResult(intent, generalSettings.REQUEST_SET_ALARM1);
+                startActivityForResult(intent, REQUEST_SET_ALARM1);
                 // finish runs right after the launch, so this screen leaves the back stack and no
                 // onActivityResult here handles the editor's result.
                 GeneralSettings.this.finish();
             }
         });
-        LinearLayout dikr_soir = (LinearLayout) findViewById(R.id.dikr_soir_sett);
+        LinearLayout dikr_soir = findViewById(R.id.dikr_soir_sett);
         dikr_soir.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Intent intent = new Intent(GeneralSettings.this, SetSoirDikrNotification.class);
                 intent.putExtra(GeneralSettings.this.EXTRA_ALARM_INDEX2, GeneralSettings.this.mIndex);
-                GeneralSettings generalSettings = GeneralSettings.this;
-                generalSettings.startActivityForResult(intent, generalSettings.REQUEST_SET_ALARM2);
+                startActivityForResult(intent, REQUEST_SET_ALARM2);
                 GeneralSettings.this.finish();
             }
         });
-        LinearLayout dikr_misbaha = (LinearLayout) findViewById(R.id.dikr_misbaha_sett);
+        LinearLayout dikr_misbaha = findViewById(R.id.dikr_misbaha_sett);
         dikr_misbaha.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Intent intent = new Intent(GeneralSettings.this, SetMisbahaNotification.class);
                 intent.putExtra(GeneralSettings.this.EXTRA_ALARM_INDEX3, GeneralSettings.this.mIndex);
-                GeneralSettings generalSettings = GeneralSettings.this;
-                generalSettings.startActivityForResult(intent, generalSettings.REQUEST_SET_ALARM3);
+                startActivityForResult(intent, REQUEST_SET_ALARM3);
                 GeneralSettings.this.finish();
             }
         });
@@ -120,9 +117,9 @@ public class GeneralSettings extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle((CharSequence) null);
+        getSupportActionBar().setTitle(null);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
     }
@@ -174,13 +171,12 @@ public class GeneralSettings extends AppCompatActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Portrait is requested again after each configuration change.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     public String getValue_villename() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Returns "0" when no city name has been saved.
-        String restoredText = preferences.getString("maroc_ville_name", "0");
-        return restoredText;
+        return preferences.getString("maroc_ville_name", "0");
     }
 }
