@@ -28,7 +28,7 @@ public class ChooseCity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.choose_city);
         List<CityModel> cities = readCities();
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         final Filter filter;
         if (getIntent().getBooleanExtra("from_settings", false)) {
             CityListSettingAdapter adapter = new CityListSettingAdapter(this, cities);
@@ -39,7 +39,7 @@ public class ChooseCity extends Activity {
             list.setAdapter(adapter);
             filter = adapter.getFilter();
         }
-        EditText search = (EditText) findViewById(R.id.search);
+        EditText search = findViewById(R.id.search);
         search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

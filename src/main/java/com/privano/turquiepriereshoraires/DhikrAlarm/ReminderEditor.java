@@ -23,8 +23,8 @@ public abstract class ReminderEditor extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reminder_editor);
         final Prefs prefs = prefs();
-        final CheckBox on = (CheckBox) findViewById(R.id.reminder_on);
-        final TimePicker time = (TimePicker) findViewById(R.id.reminder_time);
+        final CheckBox on = findViewById(R.id.reminder_on);
+        final TimePicker time = findViewById(R.id.reminder_time);
         on.setText(prefs.title);
         on.setChecked(prefs.isAlarmSetFor());
         time.setIs24HourView(true);

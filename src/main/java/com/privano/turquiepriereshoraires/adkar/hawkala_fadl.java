@@ -25,7 +25,7 @@ public class hawkala_fadl extends Activity {
         // fails on a null reference.
         setContentView(R.layout.texto);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);    // Lock the screen orientation to prevent automatic rotation
-        TextView t = (TextView) findViewById(R.id.affich);
+        TextView t = findViewById(R.id.affich);
 
         // A single newline puts a narration under its heading; a double newline leaves a blank
         // line between entries.

@@ -24,7 +24,7 @@ public class hawkala_important extends Activity {
         // Must come before findViewById so that affich can be found.
         setContentView(R.layout.texto);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);    // Lock the screen orientation to prevent automatic rotation
-        TextView t = (TextView) findViewById(R.id.affich);
+        TextView t = findViewById(R.id.affich);
 
         t.setText("أولا عند قول لا حول و لا قوة إلا بالله يجب استحضار معنى هذه الكلمة و الإخلاص في ذلك لأن نطقها بدون استحضار المعنى لا فائدة منه و أنها تفيد لا إنتقال من حال إلى حال إلا بقوة الله كما سبق و شُرح من قبل." +
                 "\n\nمن الأخطاء الشائعة هو قول لا حول و لا قوة إلا بالله عند سماع موت قريب أو فلان أو نزول مصيبة و لكن الصحيح هو قول ( إنا لله و إنا إليه راجعون ). و أما لا حول و لا قوة إلا بالله فتقال عند عجز الإنسان فيستعين بالله عز و جل." +

@@ -23,7 +23,7 @@ public class hawkala_time extends Activity {
 
 		// The texto layout must contain an affich TextView, or setText below throws a
 		// NullPointerException.
-		TextView text = (TextView) findViewById(R.id.affich);
+		TextView text = findViewById(R.id.affich);
 		// Fixed text with no parameters; the "\n" sequences are its only line and paragraph
 		// breaks.
 		String hawkala= "الأصل هو الإكثارمن قول" + " " +

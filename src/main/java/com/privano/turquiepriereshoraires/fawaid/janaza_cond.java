@@ -21,7 +21,7 @@ public class janaza_cond extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView nom = (TextView)findViewById(R.id.ville_name);
+		TextView nom = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
         // With no extras the title is cleared; with extras that lack "StringName", getString
         // returns null.
@@ -32,7 +32,7 @@ public class janaza_cond extends Activity {
         	nom.setText("");
         }
         // Reuses the wakt_salat view of the kifash layout to hold fixed Arabic body text.
-        TextView takbir =(TextView) findViewById(R.id.wakt_salat);
+        TextView takbir = findViewById(R.id.wakt_salat);
         takbir.setText("لصلاة الجنازة ما للمكتوبة من شروط كالطهارة واستقبال القبلة ومراعاة أوقات النهي ."+
 		"\n\n" +
 		"مكان وقوف الإمام من الجنازة :" +

@@ -22,7 +22,7 @@ public class janaza_def extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView nom = (TextView)findViewById(R.id.ville_name);
+		TextView nom = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
         // The caller passes the title under the key "StringName"; without extras the title is set
         // empty.
@@ -33,7 +33,7 @@ public class janaza_def extends Activity {
         	nom.setText("");
         }
         // Shares the kifash layout with janaza_cond; only this fixed body text differs.
-        TextView takbir =(TextView) findViewById(R.id.wakt_salat);
+        TextView takbir = findViewById(R.id.wakt_salat);
         takbir.setText("الجنازة لغة: بفتح الجيم هي الميت نفسه وبكسرها هي السرير الذي يحمل عليه الميت على أن يكون بداخلة وإلا فانه نعش ."+
 		"\n" +
 		"صلاة الجنازة :" +

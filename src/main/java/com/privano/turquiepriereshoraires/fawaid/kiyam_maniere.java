@@ -21,7 +21,7 @@ setContentView(R.layout.kifash);
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // The title comes from the caller's "StringName" extra. An intent with no extras clears it
 // instead.
-TextView month_year = (TextView) findViewById(R.id.ville_name);
+TextView month_year = findViewById(R.id.ville_name);
 if (getIntent().getExtras() != null) {
 month_year.setText(getIntent().getExtras().getString("StringName"));
 } else {
@@ -29,7 +29,7 @@ month_year.setText("");
 }
 
 
-TextView wakt = (TextView) findViewById(R.id.wakt_salat);
+TextView wakt = findViewById(R.id.wakt_salat);
 // The text is hard-coded rather than a string resource, so every locale sees this Arabic text.
 wakt.setText("تصلّى صلاة قيام الليل مثل صلاة الفجر، ويعني ذلك أنّها تصلّى ركعتين ولكلّ ركعة نقرأ التشهد: (التحيات لله والصلوات والطيبات، السلام عليك أيها النبي ورحمة الله وبركاته السلام علينا وعلى عباد الله الصالحين، أشهد أن لا إله إلّا الله وحده لا شريك له وأشهد أن محمدا عبده ورسوله)، والصلوات الإبراهيمية: (اللهم صلّ على محمد وعلى آل محمد كما صلّيت على إبراهيم وعلى آل إبراهيم وبارك على محمد وعلى، آل محمد كما باركت على إبراهيم وعلى آل إبراهيم في العالمين إنك حميد مجيد).");
 }

@@ -19,7 +19,7 @@ protected void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 setContentView(R.layout.kifash);
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-TextView month_year = (TextView) findViewById(R.id.ville_name);
+TextView month_year = findViewById(R.id.ville_name);
 // Only an intent without any extras takes the else branch and blanks the header.
 if (getIntent().getExtras() != null) {
 month_year.setText(getIntent().getExtras().getString("StringName"));
@@ -28,7 +28,7 @@ month_year.setText("");
 }
 
 
-TextView wakt = (TextView) findViewById(R.id.wakt_salat);
+TextView wakt = findViewById(R.id.wakt_salat);
 // The text is embedded here, not in resources, so it ignores the device locale.
 wakt.setText("عدد ركعات صلاة قيام الليل هي ركعتان للصلاة الواحدة، ويبدأ من ركعتين إلى اثنتي عشرة ركعة، وبعد كل ركعة نقرأ التشهد والصلوات الإبراهيمية ثمّ نسلم، وقد كان رسول الله صلّى الله عليه وسلّم يصلي عشر ركعات في صلاة قيام الليل بالإضافة إلى ركعتين الشفع وركعة الوتر، وبذلك يكون عددها ثلاث عشرة ركعة مع الشفع والوتر، وبإمكانك أن تصلي أكثر أو أقل كما تريد.");
 }

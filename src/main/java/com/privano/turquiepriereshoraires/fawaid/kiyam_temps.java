@@ -19,7 +19,7 @@ protected void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 setContentView(R.layout.kifash);
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-TextView month_year = (TextView) findViewById(R.id.ville_name);
+TextView month_year = findViewById(R.id.ville_name);
 // Only a missing extras bundle reaches the else branch. A bundle without "StringName" still passes
 // its result to setText.
 if (getIntent().getExtras() != null) {
@@ -29,7 +29,7 @@ month_year.setText("");
 }
 
 
-TextView wakt = (TextView) findViewById(R.id.wakt_salat);
+TextView wakt = findViewById(R.id.wakt_salat);
 // Changing this text means editing this literal, because no string resource backs it.
 wakt.setText("تبدأ صلاة قيام الليل من نهاية صلاة العشاء وما بين صلاة العشاء إلى طلوع الفجر، ويفضّل أن تكون في الثلث الأخير من الليل أفضل كما جاء في الحديث الصحيح يقول النبي صلّى الله عليه وسلّم: (أفضل الصيام صيام داود كان يصوم يوماً ويفطر يوماً كان ينام نصف الليل ويقوم ثلثه وينام سدسه) يعني ذلك أنّه كان يصلّي السدس الرابع والسدس الخامس، وإذا قام في الثلث الأخير كان في ذلك فضل عظيم، لأنّ الله تعالى ينزل إلى السماء الدنيا في الثلث الأخير من الليل.");
 }

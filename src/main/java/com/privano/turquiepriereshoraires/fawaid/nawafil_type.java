@@ -20,14 +20,14 @@ public class nawafil_type extends Activity {
         setContentView(R.layout.kifash);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-		final TextView tv_ville_name = (TextView) findViewById(R.id.ville_name);
+		final TextView tv_ville_name = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 		// With no extras the header is empty; with extras that lack that key, getString returns
 		// null.
 		tv_ville_name.setText(extras != null ? extras.getString("StringName")
 				: "");
 		
-		TextView wakt_salat = (TextView) findViewById(R.id.wakt_salat);		
+		TextView wakt_salat = findViewById(R.id.wakt_salat);		
 		// The counts listed below must add up to the twelve rak'ahs the text states: 2 + 4 + 2 + 2
 		// + 2 = 12.
 		wakt_salat.setText(

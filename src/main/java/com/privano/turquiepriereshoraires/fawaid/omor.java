@@ -22,12 +22,12 @@ public class omor extends Activity {
         setContentView(R.layout.omor);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 
-        final TextView tv_ville_name = (TextView) findViewById(R.id.ville_name);
+        final TextView tv_ville_name = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 		tv_ville_name.setText(extras != null ? extras.getString("StringName")
 				: "");
 
-        TextView wakt_salat = (TextView) findViewById(R.id.wakt_salat);		
+        TextView wakt_salat = findViewById(R.id.wakt_salat);		
 		// Each entry ends with " \n" so it starts its own line. Items run from 1 to 18, and the
 		// two lines under item 14 are its unnumbered sub-points, so renumber if an entry is added
 		// or removed.

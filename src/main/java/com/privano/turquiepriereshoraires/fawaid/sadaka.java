@@ -26,14 +26,14 @@ public class sadaka extends Activity {
 	
 		// Both ids must exist in R.layout.kifash. Otherwise findViewById returns null and the
 		// setText call throws.
-		TextView ville_nameTextView= (TextView)findViewById(R.id.ville_name);
+		TextView ville_nameTextView= findViewById(R.id.ville_name);
 		Bundle extras=this.getIntent().getExtras();
 		// A caller that starts this screen without any extras still gets an empty city label here
 		// instead of a crash on the null Bundle; the expected key is "StringName".
 		String villename=(extras!=null ? extras.getString("StringName") : "");
 		ville_nameTextView.setText(villename);
 	
-		TextView wakt_salat= (TextView)findViewById(R.id.wakt_salat);
+		TextView wakt_salat= findViewById(R.id.wakt_salat);
 		// The body is built by string concatenation. The " \n" and "\n" pieces are the only
 		// paragraph and line breaks, so edits must keep them or the sections run together.
 		wakt_salat.setText("كان رسول الله صلى الله عليه وسلم أجود الناس " +

@@ -31,7 +31,7 @@ public class allah_names_meaning extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		// The text_show layout must contain a LinearLayout with id adlayout. If it does not,
 		// findViewById returns null and this line throws.
 		layout.addView(adView);
@@ -43,7 +43,7 @@ public class allah_names_meaning extends Activity {
 
 		// affich must be a TextView in text_show. The text is set once here and never changed
 		// afterwards.
-		TextView affich = (TextView) findViewById(R.id.affich);
+		TextView affich = findViewById(R.id.affich);
 
 
 		// The text is a series of string constants joined at compile time. Each block is separated

@@ -30,7 +30,7 @@ public class coran_menu extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		// The coran_choice layout must contain a LinearLayout with id adlayout. Otherwise this
 		// call fails on a null view.
 		layout.addView(adView);
@@ -42,7 +42,7 @@ public class coran_menu extends Activity {
 
 		// listen and read must be LinearLayouts in coran_choice. A different view type here causes
 		// a ClassCastException.
-		LinearLayout listen = (LinearLayout) findViewById(R.id.listen);
+		LinearLayout listen = findViewById(R.id.listen);
 		listen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -51,7 +51,7 @@ public class coran_menu extends Activity {
 				startActivity(i);
 			}
 		});
-		LinearLayout read = (LinearLayout) findViewById(R.id.read);
+		LinearLayout read = findViewById(R.id.read);
 		read.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

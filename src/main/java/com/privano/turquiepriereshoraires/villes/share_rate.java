@@ -31,7 +31,7 @@ public class share_rate extends Activity {
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Add the AdView to the view hierarchy.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -39,7 +39,7 @@ public class share_rate extends Activity {
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 
-		LinearLayout listen = (LinearLayout) findViewById(R.id.listen);
+		LinearLayout listen = findViewById(R.id.listen);
 		listen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -65,7 +65,7 @@ public class share_rate extends Activity {
 				}
 			}
 		});
-		LinearLayout read = (LinearLayout) findViewById(R.id.read);
+		LinearLayout read = findViewById(R.id.read);
 		read.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
