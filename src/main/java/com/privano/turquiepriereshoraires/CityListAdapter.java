@@ -29,27 +29,27 @@ public class CityListAdapter extends BaseAdapter {
     public static final String Name_Key = "Name_Key_Foot_Print";
     private static LayoutInflater inflate = null;
     public List<CityModel> orig;
-    List<CityModel> language_Name;
+    List<CityModel> cities;
     Context context;
     CityPrefs cityPrefs;
 
-    public CityListAdapter(Context chooseCity, List<CityModel> Name) {
-        this.language_Name = Name;
+    public CityListAdapter(Context chooseCity, List<CityModel> cities) {
+        this.cities = cities;
         this.context = chooseCity;
         // The inflater is kept in a static field, so the most recently built adapter's inflater
         // serves every instance.
-        inflate = (LayoutInflater) chooseCity.getSystemService("layout_inflater");
+        inflate = (LayoutInflater) chooseCity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.cityPrefs = new CityPrefs(this.context);
     }
 
     @Override // android.widget.Adapter
     public int getCount() {
-        return this.language_Name.size();
+        return this.cities.size();
     }
 
     @Override // android.widget.Adapter
     public Object getItem(int position) {
-        // Returns the position, not the CityModel, so callers must index language_Name themselves.
+        // Returns the position, not the CityModel, so callers must index cities themselves.
         return Integer.valueOf(position);
     }
 
@@ -67,21 +67,21 @@ public class CityListAdapter extends BaseAdapter {
         // The Arabic name is shown when the global locale string contains "ar"; otherwise
         // city_name is shown.
         if (GlobalConfig.local.contains("ar")) {
-            holder.name.setText(this.language_Name.get(position).city_name_ar);
+            holder.name.setText(this.cities.get(position).city_name_ar);
         } else {
-            holder.name.setText(this.language_Name.get(position).city_name);
+            holder.name.setText(this.cities.get(position).city_name);
         }
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 // The plain keys receive the plain city and region names, the _ar keys the Arabic ones.
-                CityListAdapter.this.cityPrefs.setCityName(CityListAdapter.this.language_Name.get(position).city_name);
-                CityListAdapter.this.cityPrefs.setCityName_ar(CityListAdapter.this.language_Name.get(position).city_name_ar);
-                CityListAdapter.this.cityPrefs.setCityRegion(CityListAdapter.this.language_Name.get(position).region_name);
-                CityListAdapter.this.cityPrefs.setCityRegion_ar(CityListAdapter.this.language_Name.get(position).region_name_ar);
-                CityListAdapter.this.cityPrefs.setCityLat(CityListAdapter.this.language_Name.get(position).lat);
-                CityListAdapter.this.cityPrefs.setCityLng(CityListAdapter.this.language_Name.get(position).lng);
-                CityListAdapter.this.cityPrefs.setCityCountryIsoCode(CityListAdapter.this.language_Name.get(position).iso2);
+                CityListAdapter.this.cityPrefs.setCityName(CityListAdapter.this.cities.get(position).city_name);
+                CityListAdapter.this.cityPrefs.setCityName_ar(CityListAdapter.this.cities.get(position).city_name_ar);
+                CityListAdapter.this.cityPrefs.setCityRegion(CityListAdapter.this.cities.get(position).region_name);
+                CityListAdapter.this.cityPrefs.setCityRegion_ar(CityListAdapter.this.cities.get(position).region_name_ar);
+                CityListAdapter.this.cityPrefs.setCityLat(CityListAdapter.this.cities.get(position).lat);
+                CityListAdapter.this.cityPrefs.setCityLng(CityListAdapter.this.cities.get(position).lng);
+                CityListAdapter.this.cityPrefs.setCityCountryIsoCode(CityListAdapter.this.cities.get(position).iso2);
                 Intent intent = new Intent(CityListAdapter.this.context, casablanca.class);
                 CityListAdapter.this.context.startActivity(intent);
                 // commit writes synchronously, so both flags are on disk before the Activity
@@ -95,12 +95,12 @@ public class CityListAdapter extends BaseAdapter {
     }
 
     public Filter getFilter() {
-        Filter filter = new Filter() {
+        return new Filter() {
             @Override // android.widget.Filter
             protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
                 // Replaces the displayed list with the filter result, and getCount reads from that
                 // list.
-                CityListAdapter.this.language_Name = (ArrayList) results.values;
+                CityListAdapter.this.cities = (ArrayList) results.values;
                 CityListAdapter.this.notifyDataSetChanged();
             }
 
@@ -111,7 +111,7 @@ public class CityListAdapter extends BaseAdapter {
                 // The first filter run keeps the unfiltered list in orig, so every later query
                 // searches the full set rather than a previous result.
                 if (CityListAdapter.this.orig == null) {
-                    CityListAdapter.this.orig = CityListAdapter.this.language_Name;
+                    CityListAdapter.this.orig = CityListAdapter.this.cities;
                 }
                 if (constraint != null) {
                     if (CityListAdapter.this.orig != null && CityListAdapter.this.orig.size() > 0) {
@@ -128,7 +128,6 @@ public class CityListAdapter extends BaseAdapter {
                 return results;
             }
         };
-        return filter;
     }
 
     @Override // android.widget.BaseAdapter
@@ -154,9 +153,9 @@ public class CityListAdapter extends BaseAdapter {
         editor.commit();
     }
 
-    public void setValue_firsttimeOpenApps(boolean Value_oreder) {
+    public void setValue_firsttimeOpenApps(boolean value) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
-        editor.putBoolean("firsttime_open", Value_oreder);
+        editor.putBoolean("firsttime_open", value);
         editor.commit();
     }
 }

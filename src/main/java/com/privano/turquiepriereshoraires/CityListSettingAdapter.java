@@ -28,27 +28,27 @@ public class CityListSettingAdapter extends BaseAdapter {
     public static final String Name_Key = "Name_Key_Foot_Print";
     private static LayoutInflater inflate = null;
     public List<CityModel> orig;
-    List<CityModel> language_Name;
+    List<CityModel> cities;
     Context context;
     CityPrefs cityPrefs;
 
-    public CityListSettingAdapter(Context chooseCity, List<CityModel> Name) {
-        this.language_Name = Name;
+    public CityListSettingAdapter(Context chooseCity, List<CityModel> cities) {
+        this.cities = cities;
         this.context = chooseCity;
         // The inflater is kept in a static field, so the most recently built adapter's inflater
         // serves every instance.
-        inflate = (LayoutInflater) chooseCity.getSystemService("layout_inflater");
+        inflate = (LayoutInflater) chooseCity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.cityPrefs = new CityPrefs(this.context);
     }
 
     @Override // android.widget.Adapter
     public int getCount() {
-        return this.language_Name.size();
+        return this.cities.size();
     }
 
     @Override // android.widget.Adapter
     public Object getItem(int position) {
-        // Returns the position, not the CityModel, so callers must index language_Name themselves.
+        // Returns the position, not the CityModel, so callers must index cities themselves.
         return Integer.valueOf(position);
     }
 
@@ -66,21 +66,21 @@ public class CityListSettingAdapter extends BaseAdapter {
         // The Arabic name is shown when the global locale string contains "ar"; otherwise
         // city_name is shown.
         if (GlobalConfig.local.contains("ar")) {
-            holder.name.setText(this.language_Name.get(position).city_name_ar);
+            holder.name.setText(this.cities.get(position).city_name_ar);
         } else {
-            holder.name.setText(this.language_Name.get(position).city_name);
+            holder.name.setText(this.cities.get(position).city_name);
         }
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 // The plain keys receive the plain city and region names, the _ar keys the Arabic ones.
-                CityListSettingAdapter.this.cityPrefs.setCityName(CityListSettingAdapter.this.language_Name.get(position).city_name);
-                CityListSettingAdapter.this.cityPrefs.setCityName_ar(CityListSettingAdapter.this.language_Name.get(position).city_name_ar);
-                CityListSettingAdapter.this.cityPrefs.setCityRegion(CityListSettingAdapter.this.language_Name.get(position).region_name);
-                CityListSettingAdapter.this.cityPrefs.setCityRegion_ar(CityListSettingAdapter.this.language_Name.get(position).region_name_ar);
-                CityListSettingAdapter.this.cityPrefs.setCityLat(CityListSettingAdapter.this.language_Name.get(position).lat);
-                CityListSettingAdapter.this.cityPrefs.setCityLng(CityListSettingAdapter.this.language_Name.get(position).lng);
-                CityListSettingAdapter.this.cityPrefs.setCityCountryIsoCode(CityListSettingAdapter.this.language_Name.get(position).iso2);
+                CityListSettingAdapter.this.cityPrefs.setCityName(CityListSettingAdapter.this.cities.get(position).city_name);
+                CityListSettingAdapter.this.cityPrefs.setCityName_ar(CityListSettingAdapter.this.cities.get(position).city_name_ar);
+                CityListSettingAdapter.this.cityPrefs.setCityRegion(CityListSettingAdapter.this.cities.get(position).region_name);
+                CityListSettingAdapter.this.cityPrefs.setCityRegion_ar(CityListSettingAdapter.this.cities.get(position).region_name_ar);
+                CityListSettingAdapter.this.cityPrefs.setCityLat(CityListSettingAdapter.this.cities.get(position).lat);
+                CityListSettingAdapter.this.cityPrefs.setCityLng(CityListSettingAdapter.this.cities.get(position).lng);
+                CityListSettingAdapter.this.cityPrefs.setCityCountryIsoCode(CityListSettingAdapter.this.cities.get(position).iso2);
                 Intent intent = new Intent(CityListSettingAdapter.this.context, athan_settings2.class);
                 CityListSettingAdapter.this.context.startActivity(intent);
                 // commit writes synchronously, so both flags are on disk before the Activity
@@ -94,12 +94,12 @@ public class CityListSettingAdapter extends BaseAdapter {
     }
 
     public Filter getFilter() {
-        Filter filter = new Filter() {
+        return new Filter() {
             @Override // android.widget.Filter
             protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
                 // Replaces the displayed list with the filter result, and getCount reads from that
                 // list.
-                CityListSettingAdapter.this.language_Name = (ArrayList) results.values;
+                CityListSettingAdapter.this.cities = (ArrayList) results.values;
                 CityListSettingAdapter.this.notifyDataSetChanged();
             }
 
@@ -110,7 +110,7 @@ public class CityListSettingAdapter extends BaseAdapter {
                 // The first filter run keeps the unfiltered list in orig, so every later query
                 // searches the full set rather than a previous result.
                 if (CityListSettingAdapter.this.orig == null) {
-                    CityListSettingAdapter.this.orig = CityListSettingAdapter.this.language_Name;
+                    CityListSettingAdapter.this.orig = CityListSettingAdapter.this.cities;
                 }
                 if (constraint != null) {
                     if (CityListSettingAdapter.this.orig != null && CityListSettingAdapter.this.orig.size() > 0) {
@@ -127,7 +127,6 @@ public class CityListSettingAdapter extends BaseAdapter {
                 return results;
             }
         };
-        return filter;
     }
 
     @Override // android.widget.BaseAdapter
@@ -154,9 +153,9 @@ public class CityListSettingAdapter extends BaseAdapter {
         editor.commit();
     }
 
-    public void setValue_firsttimeOpenApps(boolean Value_oreder) {
+    public void setValue_firsttimeOpenApps(boolean value) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
-        editor.putBoolean("firsttime_open", Value_oreder);
+        editor.putBoolean("firsttime_open", value);
         editor.commit();
     }
 }
