@@ -159,10 +159,10 @@ public class GeneralSettings extends AppCompatActivity {
     private void updateMisbahaAlarmStatus() {
         MisbahaPrefs prefs = new MisbahaPrefs(this);
         MisbahaAlarmReceiver alarm = new MisbahaAlarmReceiver();
-        boolean isAlarmvibreur = prefs.isAlarmSetFor();
-        Log.d("isAlarmMisbaha= ", " " + isAlarmvibreur);
+        boolean isAlarmmisbaha = prefs.isAlarmSetFor();
+        Log.d("isAlarmMisbaha= ", " " + isAlarmmisbaha);
         alarm.cancelAlarm(this);
-        if (isAlarmvibreur) {
+        if (isAlarmmisbaha) {
             alarm.setAlarm(this);
         }
     }

@@ -22,10 +22,10 @@ public class fadl_salat extends AppCompatActivity {
         setContentView(R.layout.texto);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // R.layout.texto must hold a TextView with id affich, or the setText call below throws.
-        TextView webview = findViewById(R.id.affich);
+        TextView text = findViewById(R.id.affich);
         // Sections are split by a blank line, and each starts with a "* " heading line. Edit the
         // text here, since nothing else supplies it.
-        webview.setText("* امتثال لأمر الله العظيم ملك الملوك:\n" +
+        text.setText("* امتثال لأمر الله العظيم ملك الملوك:\n" +
                 "قال الله تعالى: ﴿ إِنَّ اللَّهَ وَمَلَائِكَتَهُ يُصَلُّونَ عَلَى النَّبِيِّ يَا أَيُّهَا الَّذِينَ آمَنُوا صَلُّوا عَلَيْهِ وَسَلِّمُوا تَسْلِيمًا ﴾\n" +
                 "\n" +
                 "* ذكر الله ذي الجلال والإكرام لعبده:\n" +

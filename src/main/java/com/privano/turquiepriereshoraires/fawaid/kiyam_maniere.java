@@ -21,11 +21,11 @@ setContentView(R.layout.kifash);
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // The title comes from the caller's "StringName" extra. An intent with no extras clears it
 // instead.
-TextView month_year = findViewById(R.id.ville_name);
+TextView tv_ville_name = findViewById(R.id.ville_name);
 if (getIntent().getExtras() != null) {
-month_year.setText(getIntent().getExtras().getString("StringName"));
+tv_ville_name.setText(getIntent().getExtras().getString("StringName"));
 } else {
-month_year.setText("");
+tv_ville_name.setText("");
 }
 
 

@@ -19,12 +19,12 @@ protected void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 setContentView(R.layout.kifash);
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-TextView month_year = findViewById(R.id.ville_name);
+TextView tv_ville_name = findViewById(R.id.ville_name);
 // Only an intent without any extras takes the else branch and blanks the header.
 if (getIntent().getExtras() != null) {
-month_year.setText(getIntent().getExtras().getString("StringName"));
+tv_ville_name.setText(getIntent().getExtras().getString("StringName"));
 } else {
-month_year.setText("");
+tv_ville_name.setText("");
 }
 
 
